@@ -1,0 +1,40 @@
+package cn.cp.zb.procedures;
+
+import java.util.Locale;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SeedsToCropProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+        double seedsLocation = 0;
+        // The index is found in the full key, including the namespace. For example,
+        // "cp_zb:lacrima_seeds" gives 13, and a key without "_seeds" gives -1.
+        seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
+        if (seedsLocation > 0) {
+            BlockPos _bp = BlockPos.m_274561_(x, y, z);
+            // This keeps everything before "_seeds" and appends "_crop". For example,
+            // "cp_zb:lacrima" becomes "cp_zb:lacrima_crop", and the crop starts from its default
+            // state.
+            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
+            BlockState _bso = world.m_8055_(_bp);
+            // carry over matching properties from the current state to the crop state
+            for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+                // Properties are matched by name. A property the crop lacks is left at the crop's
+                // default.
+                Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                if (_property != null && _bs.m_61143_(_property) != null)
+                    try {
+                        _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+                    } catch (Exception e) {
+                    }
+            }
+            world.m_7731_(_bp, _bs, 3);
+        }
+    }
+}
