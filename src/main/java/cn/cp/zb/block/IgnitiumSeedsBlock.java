@@ -1,0 +1,4 @@
+package cn.cp.zb.block;
+
+public class IgnitiumSeedsBlock extends CpZbSeedsBlock {
+}
