@@ -4,7 +4,9 @@ package net.minecraft.world.level.block;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Material;
@@ -23,6 +25,9 @@ public class Block {
 
     public StateDefinition m_49965_() {
         return new StateDefinition(List.copyOf(m_49966_().m_61148_().keySet()));
+    }
+
+    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
     }
 
     public record Properties(Material material, boolean hasCollision) {
