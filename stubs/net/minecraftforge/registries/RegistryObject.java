@@ -1,8 +1,6 @@
 // Stand-in for Forge's RegistryObject: an id, and what its registry holds under it.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<T> registry) {
@@ -11,6 +9,6 @@ public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<T> registry)
     }
 
     public T get() {
-        return Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
+        return registry.getValue(id);
     }
 }

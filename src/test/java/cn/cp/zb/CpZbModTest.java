@@ -1,48 +1,39 @@
 package cn.cp.zb;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.cp.zb.init.CpZbModBlocks;
 import host.StandInHost;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class CpZbModTest {
-    private static CreativeModeTabEvent.Register event;
-
-    @BeforeClass
-    public static void start() {
-        event = StandInHost.start();
-    }
+    private static final CreativeModeTab TAB = StandInHost.start().tabs.get(new ResourceLocation("cp_zb:croparium_cataclysm"));
 
     @Test
     public void tabShowsTheNineSeedsUnderItsTitleAndIcon() {
-        CreativeModeTab tab = event.tabs.get(new ResourceLocation("cp_zb:croparium_cataclysm"));
-        assertEquals("item_group.cp_zb.croparium_cataclysm", tab.title().getString());
-        assertEquals("cp_zb:ancient_metal_seeds", ForgeRegistries.ITEMS.getKey(tab.icon().get().m_41720_()).toString());
-        List<ResourceLocation> items = new ArrayList<>();
-        tab.items().accept(null, item -> items.add(ForgeRegistries.ITEMS.getKey(item)));
-        assertEquals("[cp_zb:witherite_seeds, cp_zb:enderite_seeds, cp_zb:ignitium_seeds, cp_zb:crystallized_coral_seeds, cp_zb:ancient_metal_seeds, "
-                + "cp_zb:coral_chunk_seeds, cp_zb:black_steel_seeds, cp_zb:cursium_seeds, cp_zb:lacrima_seeds]", items.toString());
+        List<String> shown = new ArrayList<>(List.of(TAB.title().getString(), ForgeRegistries.ITEMS.getKey(TAB.icon().get().m_41720_()).m_135815_()));
+        TAB.items().accept(null, item -> shown.add(ForgeRegistries.ITEMS.getKey(item).m_135815_()));
+        assertEquals(List.of("item_group.cp_zb.croparium_cataclysm", "ancient_metal_seeds", "witherite_seeds", "enderite_seeds", "ignitium_seeds",
+                "crystallized_coral_seeds", "ancient_metal_seeds", "coral_chunk_seeds", "black_steel_seeds", "cursium_seeds", "lacrima_seeds"), shown);
     }
 
     @Test
     public void seedsTurnIntoTheirCropWhereSetAndCropsStay() {
         Level level = new Level();
-        BlockPos seeds = new BlockPos(1, 2, 3), crop = new BlockPos(4, 5, 6);
-        level.m_7731_(seeds, CpZbModBlocks.LACRIMA_SEEDS.get().m_49966_(), 3);
-        level.m_7731_(crop, CpZbModBlocks.WITHERITE_CROP.get().m_49966_(), 3);
-        assertSame(CpZbModBlocks.LACRIMA_CROP.get(), level.m_8055_(seeds).m_60734_());
-        assertSame(CpZbModBlocks.WITHERITE_CROP.get(), level.m_8055_(crop).m_60734_());
+        assertEquals("cp_zb:lacrima_crop", StandInHost.place(level, 1, "cp_zb:lacrima_seeds"));
+        assertEquals("cp_zb:witherite_crop", StandInHost.place(level, 2, "cp_zb:witherite_crop"));
+    }
+
+    @Test
+    public void seedsTellWhereTheyGrow() {
+        assertEquals(List.of("§einfo.cp_lib.growth_condition_nether"), StandInHost.tooltip(CpZbModBlocks.WITHERITE_SEEDS.get()));
+        assertEquals(List.of("§einfo.cp_lib.growth_condition_marine"), StandInHost.tooltip(CpZbModBlocks.CORAL_CHUNK_SEEDS.get()));
     }
 }
