@@ -19,7 +19,7 @@ public class CpZbModTabs {
         event.registerCreativeModeTab(
                 new ResourceLocation("cp_zb", "croparium_cataclysm"),
 
-                builderCreativeTab1 -> builderCreativeTab1.m_257941_(Component.m_237115_("item_group.cp_zb.croparium_cataclysm"))
+                builder -> builder.m_257941_(Component.m_237115_("item_group.cp_zb.croparium_cataclysm"))
                         .m_257737_(() -> new ItemStack(CpZbModBlocks.ANCIENT_METAL_SEEDS.get()))
                         .m_257501_((displayParams, output) -> {
                             // This lists the same seeds as CpZbModBlocks, in the same order. A new
