@@ -12,16 +12,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SeedsToCropProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-        double seedsLocation = 0;
         // The index is found in the full key, including the namespace. For example,
         // "cp_zb:lacrima_seeds" gives 13, and a key without "_seeds" gives -1.
-        seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
+        int seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds");
         if (seedsLocation > 0) {
             BlockPos _bp = BlockPos.m_274561_(x, y, z);
             // This keeps everything before "_seeds" and appends "_crop". For example,
             // "cp_zb:lacrima" becomes "cp_zb:lacrima_crop", and the crop starts from its default
             // state.
-            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
+            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
             BlockState _bso = world.m_8055_(_bp);
             // carry over matching properties from the current state to the crop state
             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
