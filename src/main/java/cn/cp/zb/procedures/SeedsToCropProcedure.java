@@ -16,24 +16,24 @@ public class SeedsToCropProcedure {
         // "cp_zb:lacrima_seeds" gives 13, and a key without "_seeds" gives -1.
         int seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds");
         if (seedsLocation > 0) {
-            BlockPos _bp = BlockPos.m_274561_(x, y, z);
+            BlockPos pos = BlockPos.m_274561_(x, y, z);
             // This keeps everything before "_seeds" and appends "_crop". For example,
             // "cp_zb:lacrima" becomes "cp_zb:lacrima_crop", and the crop starts from its default
             // state.
-            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
-            BlockState _bso = world.m_8055_(_bp);
+            BlockState cropState = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
+            BlockState currentState = world.m_8055_(pos);
             // carry over matching properties from the current state to the crop state
-            for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+            for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
                 // Properties are matched by name. A property the crop lacks is left at the crop's
                 // default.
-                Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-                if (_property != null && _bs.m_61143_(_property) != null)
+                Property property = cropState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                if (property != null && cropState.m_61143_(property) != null)
                     try {
-                        _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+                        cropState = cropState.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
             }
-            world.m_7731_(_bp, _bs, 3);
+            world.m_7731_(pos, cropState, 3);
         }
     }
 }
